@@ -41,7 +41,7 @@ public static void load(){
 
    ((IFn)new disp$loading__5569__auto____493()).invoke();
    if(!((Symbol)const__1).equals(const__5))
-   LockingTransaction.runInTransaction((Callable)new disp$fn__7691());
+   try{LockingTransaction.runInTransaction((Callable)new disp$fn__7691());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
    ((IFn)new disp$fn__7694()).invoke();
    const__6.setMeta((IPersistentMap)const__14);
    const__6.bindRoot(new disp$esubr_LT__GT_());
@@ -60,8 +60,8 @@ public static void __init0(){
                                                                                "",RT.keyword(null,                                                                                        "author"),
                                                                                "Alex Example"})));
    const__4=(AFn)(RT.map(new Object[]                   {RT.keyword(null,
-                                (Object)"doc"),                   (Object)"",                   RT.keyword(null,
-                                (Object)"author"),                   (Object)"Alex Example"}));
+                                "doc"),                   (Object)"",                   RT.keyword(null,
+                                "author"),                   (Object)"Alex Example"}));
 
    const__5=(AFn)(Symbol)Symbol.intern(null,"clojure.core");
    const__6=(Var)RT.var("quaderen.loki.net.disp","esubr<>");

@@ -1,0 +1,12 @@
+package quaderen.loki.net;
+
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import quaderen.loki.net.disp.EventSubr;
+
+public final class disp$fn__7694 extends AFunction{
+public Object invoke(){
+   return ((Namespace)RT.CURRENT_NS.deref()).importClass(EventSubr.class);
+   }
+}
