@@ -37,7 +37,8 @@ public void dispatcherPublishesToEverySubscriber(){
       +"(definterface Session (send [evt]))"
       +"(let [got (atom []) session #(reify Session (send [_ e] (swap! got conj [% e])))"
       +" a (esubr<> (session :a)) b (esubr<> (session :b)) d (edispatcher<>)]"
-      +" (.unsubscribe d a) (.subscribe d a) (.subscribe d b) (.publish d 1)"
+      +" (.unsubscribe d a) (.subscribe d a) (.subscribe d b)"
+      +" (.subscribe d (esubr<> (reify Session (send [_ e] (throw (java.io.IOException. \"closed\")))))) (.publish d 1)"
       +" (.unsubscribe d a) (.publish d 2) (pr-str (sort @got)))"));
    }
 }

@@ -13,6 +13,6 @@ public void unsubscribe(EventSubr su){
    }
 public void publish(Object evt){
    for(EventSubr su:subrs)
-      su.receive(evt);
+      try{su.receive(evt);}catch(Exception e){subrs.remove(su);}
    }
 }
