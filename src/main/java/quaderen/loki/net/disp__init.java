@@ -46,12 +46,10 @@ public static void load(){
    const__6.setMeta((IPersistentMap)const__14);
    const__6.bindRoot(new disp$esubr_LT__GT_());
 	((Var)const__6).setMacro();
-   Var esubrVarRef=const__6;
    ((IFn)new disp$fn__7710()).invoke();
    const__15.setMeta((IPersistentMap)const__18);
    const__15.bindRoot(new disp$edispatcher_LT__GT_());
 	((Var)const__15).setMacro();
-   Var dispatcherVarRef=const__15;
    }
 public static void __init0(){
    const__0=(Var)RT.var("clojure.core","in-ns");
