@@ -45,11 +45,11 @@ public static void load(){
    ((IFn)new disp$fn__7694()).invoke();
    const__6.setMeta((IPersistentMap)const__14);
    const__6.bindRoot(new disp$esubr_LT__GT_());
-	((Var)const__6).setMacro();
+	const__6.setMacro();
    ((IFn)new disp$fn__7710()).invoke();
    const__15.setMeta((IPersistentMap)const__18);
    const__15.bindRoot(new disp$edispatcher_LT__GT_());
-	((Var)const__15).setMacro();
+	const__15.setMacro();
    }
 public static void __init0(){
    const__0=(Var)RT.var("clojure.core","in-ns");
@@ -58,8 +58,8 @@ public static void __init0(){
                                                                                "",RT.keyword(null,                                                                                        "author"),
                                                                                "Alex Example"})));
    const__4=(AFn)(RT.map(new Object[]                   {RT.keyword(null,
-                                "doc"),                   (Object)"",                   RT.keyword(null,
-                                "author"),                   (Object)"Alex Example"}));
+                                "doc"),                   "",                   RT.keyword(null,
+                                "author"),                   "Alex Example"}));
 
    const__5=(AFn)(Symbol)Symbol.intern(null,"clojure.core");
    const__6=(Var)RT.var("quaderen.loki.net.disp","esubr<>");
